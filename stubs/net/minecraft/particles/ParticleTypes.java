@@ -1,0 +1,7 @@
+// Stand-in of the game, not the game.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197594_E = new IParticleData() {
+	};
+}
