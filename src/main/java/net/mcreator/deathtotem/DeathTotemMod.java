@@ -1,0 +1,12 @@
+package net.mcreator.deathtotem;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("death_totem")
+public class DeathTotemMod {
+	public final DeathTotemModElements elements;
+
+	public DeathTotemMod() {
+		elements = new DeathTotemModElements();
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.deathtotem;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.IWorld;
+
+public class DeathTotemModVariables {
+	public static class WorldVariables {
+		private static final Map<IWorld, WorldVariables> worlds = new WeakHashMap<>();
+		public double Spawnx;
+		public double Spawny;
+		public double Spawnz;
+
+		/** The variables kept for this world, the same object each time. */
+		public static WorldVariables get(IWorld world) {
+			return worlds.computeIfAbsent(world, w -> new WorldVariables());
+		}
+	}
+}
