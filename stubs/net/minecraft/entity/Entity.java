@@ -1,4 +1,4 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -37,6 +37,5 @@ public class Entity {
 	}
 
 	public void func_213295_a(BlockState state, Vec3d motionMultiplier) {
-		// nothing moves on its own here, so there is no motion to slow
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -20,6 +20,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_195064_c(EffectInstance effect) {
-		effects.put(effect.effect, effect);
+		effects.put(effect.effect(), effect);
 	}
 }

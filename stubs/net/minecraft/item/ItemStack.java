@@ -1,4 +1,4 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.item;
 
 public class ItemStack {
@@ -16,5 +16,10 @@ public class ItemStack {
 
 	public void func_190920_e(int count) {
 		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return item.registryName + " " + count;
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.potion;
 
-public class Effect {
-	private final String name;
-
-	public Effect(String name) {
-		this.name = name;
-	}
-
+public record Effect(String name) {
 	@Override
 	public String toString() {
 		return name;

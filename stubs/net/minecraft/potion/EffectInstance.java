@@ -1,13 +1,9 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.potion;
 
-public class EffectInstance {
-	public final Effect effect;
-	public final int duration, amplifier;
-
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
+public record EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+	@Override
+	public String toString() {
+		return effect + " " + duration + " " + amplifier;
 	}
 }

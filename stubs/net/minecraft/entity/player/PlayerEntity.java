@@ -1,4 +1,4 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,17 +11,15 @@ public class PlayerInventory {
 	public final List<ItemStack> items = new ArrayList<>();
 
 	public boolean func_70431_c(ItemStack stack) {
-		return items.stream().anyMatch(s -> s.count > 0 && s.item == stack.item);
+		return items.stream().anyMatch(s -> s.item == stack.item);
 	}
 
 	public int func_195408_a(Predicate<ItemStack> matches, int n) {
 		int removed = 0;
 		for (ItemStack s : items) {
-			if (matches.test(s)) {
-				int take = Math.min(n - removed, s.count);
-				s.count -= take;
-				removed += take;
-			}
+			int take = matches.test(s) ? Math.min(n - removed, s.count) : 0;
+			s.count -= take;
+			removed += take;
 		}
 		items.removeIf(s -> s.count <= 0);
 		return removed;

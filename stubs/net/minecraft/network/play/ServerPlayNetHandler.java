@@ -1,20 +1,12 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.network.play;
 
 import java.util.Set;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 
-public class ServerPlayNetHandler {
-	private final ServerPlayerEntity player;
-
-	public ServerPlayNetHandler(ServerPlayerEntity player) {
-		this.player = player;
-	}
-
+public record ServerPlayNetHandler(ServerPlayerEntity player) {
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relative) {
 		player.func_70634_a(x, y, z);
-		player.field_70177_z = yaw;
-		player.field_70125_A = pitch;
 	}
 }

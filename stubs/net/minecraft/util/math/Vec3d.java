@@ -1,12 +1,7 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public final double x, y, z;
-
 	public Vec3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

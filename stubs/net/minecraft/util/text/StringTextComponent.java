@@ -1,13 +1,7 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.util.text;
 
-public class StringTextComponent implements ITextComponent {
-	private final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
+public record StringTextComponent(String text) implements ITextComponent {
 	@Override
 	public String toString() {
 		return text;

@@ -1,14 +1,5 @@
-// Stand-in of the game, not the game.
+// Stand-in, not the game.
 package net.minecraft.world.dimension;
 
-public class DimensionType {
-	private final int id;
-
-	public DimensionType(int id) {
-		this.id = id;
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
+public record DimensionType(int func_186068_a) {
 }

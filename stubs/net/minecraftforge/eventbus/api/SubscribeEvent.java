@@ -1,4 +1,4 @@
-// Stand-in of the game, not the game.
+// Stand-in, not Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of the game, not the game.
+// Stand-in, not Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
