@@ -4,9 +4,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("death_totem")
 public class DeathTotemMod {
-	public final DeathTotemModElements elements;
-
 	public DeathTotemMod() {
-		elements = new DeathTotemModElements();
+		new DeathTotemModElements();
 	}
 }

@@ -10,17 +10,12 @@ import net.mcreator.deathtotem.procedures.WorkingDeathTotemItemInInventoryTickPr
 import net.mcreator.deathtotem.procedures.WorkingDeathTotemRightClickedOnBlockProcedure;
 
 public class DeathTotemModElements {
-	public final List<ModElement> elements;
-
-	/** Creates every element of the mod, so that each constructor runs. */
-	public DeathTotemModElements() {
-		elements = List.of(new DeathTotemItem(this), new WorkingDeathTotemItem(this), new DeathTotemRightClickedOnBlockProcedure(this),
-				new WorkingDeathTotemRightClickedOnBlockProcedure(this), new WorkingDeathTotemItemInInventoryTickProcedure(this),
-				new DiamaProcedure(this));
-	}
+	/** Each element is created here, so that its constructor runs. */
+	public final List<ModElement> elements = List.of(new DeathTotemItem(this), new WorkingDeathTotemItem(this),
+			new DeathTotemRightClickedOnBlockProcedure(this), new WorkingDeathTotemRightClickedOnBlockProcedure(this),
+			new WorkingDeathTotemItemInInventoryTickProcedure(this), new DiamaProcedure(this));
 
 	public static class ModElement {
-		/** Marks a class as an element of the mod. */
 		public @interface Tag {
 		}
 

@@ -12,7 +12,6 @@ public class DeathTotemModVariables {
 		public double Spawny;
 		public double Spawnz;
 
-		/** The variables kept for this world, the same object each time. */
 		public static WorldVariables get(IWorld world) {
 			return worlds.computeIfAbsent(world, w -> new WorldVariables());
 		}

@@ -16,22 +16,19 @@ public class DeathTotemItem extends DeathTotemModElements.ModElement {
 
 	public DeathTotemItem(DeathTotemModElements instance) {
 		super(instance, 1);
-		block = new ItemCustom().setRegistryName("death_totem");
-	}
-
-	public static class ItemCustom extends Item {
-		@Override
-		public ActionResultType func_195939_a(ItemUseContext context) {
-			ActionResultType retval = super.func_195939_a(context);
-			BlockPos pos = context.func_195995_a();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", context.func_195999_j());
-			dependencies.put("x", (double) pos.func_177958_n());
-			dependencies.put("y", (double) pos.func_177956_o());
-			dependencies.put("z", (double) pos.func_177952_p());
-			dependencies.put("world", context.func_195991_k());
-			DeathTotemRightClickedOnBlockProcedure.executeProcedure(dependencies);
-			return retval;
-		}
+		block = new Item() {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				BlockPos pos = context.func_195995_a();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.func_195999_j());
+				dependencies.put("x", (double) pos.func_177958_n());
+				dependencies.put("y", (double) pos.func_177956_o());
+				dependencies.put("z", (double) pos.func_177952_p());
+				dependencies.put("world", context.func_195991_k());
+				DeathTotemRightClickedOnBlockProcedure.executeProcedure(dependencies);
+				return super.func_195939_a(context);
+			}
+		}.setRegistryName("death_totem");
 	}
 }

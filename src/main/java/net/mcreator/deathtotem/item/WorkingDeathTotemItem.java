@@ -19,26 +19,22 @@ public class WorkingDeathTotemItem extends DeathTotemModElements.ModElement {
 
 	public WorkingDeathTotemItem(DeathTotemModElements instance) {
 		super(instance, 2);
-		block = new ItemCustom().setRegistryName("working_death_totem");
-	}
+		block = new Item() {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.func_195999_j());
+				WorkingDeathTotemRightClickedOnBlockProcedure.executeProcedure(dependencies);
+				return super.func_195939_a(context);
+			}
 
-	public static class ItemCustom extends Item {
-		@Override
-		public ActionResultType func_195939_a(ItemUseContext context) {
-			ActionResultType retval = super.func_195939_a(context);
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", context.func_195999_j());
-			WorkingDeathTotemRightClickedOnBlockProcedure.executeProcedure(dependencies);
-			return retval;
-		}
-
-		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			super.func_77663_a(itemstack, world, entity, slot, selected);
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			dependencies.put("world", world);
-			WorkingDeathTotemItemInInventoryTickProcedure.executeProcedure(dependencies);
-		}
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				WorkingDeathTotemItemInInventoryTickProcedure.executeProcedure(dependencies);
+			}
+		}.setRegistryName("working_death_totem");
 	}
 }

@@ -19,18 +19,12 @@ public class DeathTotemRightClickedOnBlockProcedure extends DeathTotemModElement
 	}
 
 	/**
-	 * Stores the clicked block as the spawn in world variables and turns one plain totem into a
-	 * working one.
+	 * Stores the clicked block as the spawn and turns one plain totem into a working one.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				System.err.println("Failed to load dependency entity for procedure DeathTotemRightClickedOnBlock!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure DeathTotemRightClickedOnBlock!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
@@ -39,13 +33,8 @@ public class DeathTotemRightClickedOnBlockProcedure extends DeathTotemModElement
 		DeathTotemModVariables.WorldVariables.get(world).Spawny = (double) dependencies.get("y");
 		DeathTotemModVariables.WorldVariables.get(world).Spawnz = (double) dependencies.get("z");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(DeathTotemItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
-		}
-		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WorkingDeathTotemItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == DeathTotemItem.block, 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(WorkingDeathTotemItem.block, 1));
 		}
 	}
 }
