@@ -31,10 +31,11 @@ public class Game {
 				switch (c[0]) {
 				case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(c[1]), Integer.parseInt(c[2])));
 				case "use" -> {
-					if (!player.field_71071_by.func_70431_c(new ItemStack(item(c[1]), 1)))
+					Item item = item(c[1]);
+					if (!player.field_71071_by.func_70431_c(new ItemStack(item, 1)))
 						throw new IllegalArgumentException("no " + c[1] + " in the inventory");
 					BlockPos pos = new BlockPos(Integer.parseInt(c[2]), Integer.parseInt(c[3]), Integer.parseInt(c[4]));
-					item(c[1]).func_195939_a(new ItemUseContext(pos, world, player));
+					item.func_195939_a(new ItemUseContext(pos, world, player));
 				}
 				case "tick" -> {
 					int slot = 0;
