@@ -36,8 +36,8 @@ public class DiamaProcedure extends DeathTotemModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// dimension id 0: overworld
-		for (int index0 = 0; index0 < (int) (200); index0++) {
-			if ((((entity.field_71093_bK.func_186068_a()) == (0)))) {
+		for (int index0 = 0; index0 < 200; index0++) {
+			if (entity.field_71093_bK.func_186068_a() == 0) {
 				// Only players are affected; the inventory check stops each pass once no working
 				// totem is left.
 				if (((entity) instanceof PlayerEntity
@@ -62,8 +62,8 @@ public class DiamaProcedure extends DeathTotemModElements.ModElement {
 			}
 		}
 		// dimension id -1: nether
-		for (int index1 = 0; index1 < (int) (200); index1++) {
-			if ((((entity.field_71093_bK.func_186068_a()) == (-1)))) {
+		for (int index1 = 0; index1 < 200; index1++) {
+			if (entity.field_71093_bK.func_186068_a() == -1) {
 				if (((entity) instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WorkingDeathTotemItem.block, (int) (1))))) {
 					if (entity instanceof PlayerEntity) {
@@ -82,8 +82,8 @@ public class DiamaProcedure extends DeathTotemModElements.ModElement {
 			}
 		}
 		// dimension id 1: the end
-		for (int index2 = 0; index2 < (int) (200); index2++) {
-			if ((((entity.field_71093_bK.func_186068_a()) == (1)))) {
+		for (int index2 = 0; index2 < 200; index2++) {
+			if (entity.field_71093_bK.func_186068_a() == 1) {
 				if (((entity) instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WorkingDeathTotemItem.block, (int) (1))))) {
 					if (entity instanceof PlayerEntity) {
