@@ -56,7 +56,7 @@ public class DiamaProcedure extends DeathTotemModElements.ModElement {
 					// Only the server side sends the message, so the player sees it once rather
 					// than once per side.
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("you're totem has been deactivated"), (true));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("you're totem has been deactivated"), true);
 					}
 				}
 			}
@@ -76,7 +76,7 @@ public class DiamaProcedure extends DeathTotemModElements.ModElement {
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("you're totem has been deactivated"), (true));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("you're totem has been deactivated"), true);
 					}
 				}
 			}
@@ -96,7 +96,7 @@ public class DiamaProcedure extends DeathTotemModElements.ModElement {
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("you're totem has been deactivated"), (true));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("you're totem has been deactivated"), true);
 					}
 				}
 			}
