@@ -53,18 +53,17 @@ public class WorkingDeathTotemItemInInventoryTickProcedure extends DeathTotemMod
 			}
 			// Clears any cobweb-style motion slowdown before the move.
 			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
-			Entity _ent = entity;
 			// Teleports to the spawn stored in world variables, one block up so the entity lands
 			// on top of the spawn block rather than inside it.
-			_ent.func_70634_a((double) (DeathTotemModVariables.WorldVariables.get(world).Spawnx),
-					(double) ((DeathTotemModVariables.WorldVariables.get(world).Spawny) + 1),
-					(double) (DeathTotemModVariables.WorldVariables.get(world).Spawnz));
+			entity.func_70634_a(DeathTotemModVariables.WorldVariables.get(world).Spawnx,
+					DeathTotemModVariables.WorldVariables.get(world).Spawny + 1,
+					DeathTotemModVariables.WorldVariables.get(world).Spawnz);
 			// Server players also need the connection-level position update, or the client would
 			// keep its old position.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(DeathTotemModVariables.WorldVariables.get(world).Spawnx,
-						(double) ((DeathTotemModVariables.WorldVariables.get(world).Spawny) + 1),
-						DeathTotemModVariables.WorldVariables.get(world).Spawnz, _ent.field_70177_z, _ent.field_70125_A,
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(DeathTotemModVariables.WorldVariables.get(world).Spawnx,
+						DeathTotemModVariables.WorldVariables.get(world).Spawny + 1,
+						DeathTotemModVariables.WorldVariables.get(world).Spawnz, entity.field_70177_z, entity.field_70125_A,
 						Collections.emptySet());
 			}
 			if (entity instanceof PlayerEntity) {
