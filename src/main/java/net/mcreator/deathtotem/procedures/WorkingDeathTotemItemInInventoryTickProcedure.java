@@ -43,13 +43,13 @@ public class WorkingDeathTotemItemInInventoryTickProcedure extends DeathTotemMod
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 0, false, false));
 		}
 		entity.func_200203_b(new StringTextComponent("shadow"));
 		// at low health, heal and teleport to the stored spawn point, consuming the totem
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 6)) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 6) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 20);
+				((LivingEntity) entity).func_70606_j(20);
 			}
 			// Clears any cobweb-style motion slowdown before the move.
 			entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
@@ -73,15 +73,15 @@ public class WorkingDeathTotemItemInInventoryTickProcedure extends DeathTotemMod
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 3, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 3, true, true));
 			}
 			// The 150-particle burst appears at the stored spawn itself, without the one-block
 			// lift.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E,
-						(DeathTotemModVariables.WorldVariables.get(world).Spawnx),
-						(DeathTotemModVariables.WorldVariables.get(world).Spawny),
-						(DeathTotemModVariables.WorldVariables.get(world).Spawnz), (int) 150, 0, 0, 0, 0.1);
+						DeathTotemModVariables.WorldVariables.get(world).Spawnx,
+						DeathTotemModVariables.WorldVariables.get(world).Spawny,
+						DeathTotemModVariables.WorldVariables.get(world).Spawnz, 150, 0, 0, 0, 0.1);
 		}
 	}
 }
